@@ -1,5 +1,6 @@
 package net.mcreator.experiencebottlerecycler.init;
 
+import net.mcreator.experiencebottlerecycler.ExperienceBottleRecyclerMod;
 import net.mcreator.experiencebottlerecycler.world.inventory.ReciclyingGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -8,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ExperienceBottleRecyclerModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "experience_bottle_recycler");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ExperienceBottleRecyclerMod.MODID);
 	public static final RegistryObject<MenuType<ReciclyingGUIMenu>> RECICLYING_GUI = REGISTRY.register("reciclying_gui", () -> IForgeMenuType.create(ReciclyingGUIMenu::new));
 }
